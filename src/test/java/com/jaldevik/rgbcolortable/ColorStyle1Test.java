@@ -64,17 +64,17 @@ public class ColorStyle1Test {
 
     @Test
     public void tappedSwatchIsShownAndFramedBlackOnLightRowsAndWhiteOnDarkRows() {
-        int light = tap(3, 5);
+        int light = tap(8, 5);
         assertEquals(String.format("RGB(%d,%d,%d)\n#%06X", Color.red(light), Color.green(light),
                 Color.blue(light), light & 0xFFFFFF), textViewT1.getText().toString());
         assertEquals(light, color(activity.findViewById(R.id.textViewT2)));
-        assertEquals(Color.BLACK, color(frame(3, 5)));
+        assertEquals(Color.BLACK, color(frame(8, 5)));
 
-        int dark = tap(12, 20);
+        int dark = tap(9, 20);
         assertEquals(String.format("RGB(%d,%d,%d)\n#%06X", Color.red(dark), Color.green(dark),
                 Color.blue(dark), dark & 0xFFFFFF), textViewT1.getText().toString());
-        assertEquals(Color.WHITE, color(frame(12, 20)));
-        assertEquals(light, color(frame(3, 5)));
+        assertEquals(Color.WHITE, color(frame(9, 20)));
+        assertEquals(light, color(frame(8, 5)));
     }
 
     @Test
