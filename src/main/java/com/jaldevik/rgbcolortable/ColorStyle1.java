@@ -81,6 +81,13 @@ public class ColorStyle1 extends Activity {
         textViewT2.setBackgroundColor(Color.rgb(255, 0, 0));
     }
 
+    @Override
+    protected void onDestroy() {
+        // The singleton outlives this screen; drop its swatch so the views can be freed.
+        SelecterManager.getInstance().prevTextView = null;
+        super.onDestroy();
+    }
+
     private void AddSubItem() {
         // Builds rows 1 to 15; rows 1-8 get BoardIndex 0 and rows 9-15 get BoardIndex 1, which
         // picks the frame color drawn around the selected swatch.

@@ -1,6 +1,7 @@
 package com.jaldevik.rgbcolortable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,17 +19,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorStyle1Test {
+    private ActivityController<ColorStyle1> controller;
     private ColorStyle1 activity;
     private TextView textViewT1;
 
     @Before
     public void open() {
-        activity = Robolectric.buildActivity(ColorStyle1.class,
-                MainActivityTest.startedBy(R.id.buttonColorStyle1)).setup().get();
+        controller = Robolectric.buildActivity(ColorStyle1.class,
+                MainActivityTest.startedBy(R.id.buttonColorStyle1)).setup();
+        activity = controller.get();
         textViewT1 = (TextView) activity.findViewById(R.id.textViewT1);
     }
 
@@ -75,6 +79,13 @@ public class ColorStyle1Test {
                 Color.blue(dark), dark & 0xFFFFFF), textViewT1.getText().toString());
         assertEquals(Color.WHITE, color(frame(9, 20)));
         assertEquals(light, color(frame(8, 5)));
+    }
+
+    @Test
+    public void destroyedScreenLeavesNoSwatchSelected() {
+        tap(3, 3);
+        controller.pause().stop().destroy();
+        assertNull(SelecterManager.getInstance().prevTextView);
     }
 
     @Test
