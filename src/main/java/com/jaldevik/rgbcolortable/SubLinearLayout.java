@@ -89,31 +89,31 @@ public class SubLinearLayout extends LinearLayout implements View.OnClickListene
         // Each entry must be a color string that parseColor accepts, or construction throws.
         for (int i = 0; i < stringArray.length; i++) {
 
-            FrameLayout peopleLayoutR =
+            FrameLayout swatchFrame =
                     new FrameLayout(getContext());
-            LinearLayout.LayoutParams buttonLp =
+            LinearLayout.LayoutParams frameParams =
                     new LayoutParams(LayoutParams.WRAP_CONTENT,
                             LayoutParams.MATCH_PARENT, 1);
             // Equal weight with WRAP_CONTENT width spreads the swatches across the row by weight.
-            peopleLayoutR.setLayoutParams(buttonLp);
+            swatchFrame.setLayoutParams(frameParams);
             // The 2px padding lets the frame's background show as a border around the swatch when
             // it is selected.
-            peopleLayoutR.setPadding(2, 2, 2, 2);
+            swatchFrame.setPadding(2, 2, 2, 2);
             // The frame starts with the swatch color so the border is invisible until the swatch
             // is selected.
-            peopleLayoutR.setBackgroundColor(Color.parseColor(stringArray[i]));
+            swatchFrame.setBackgroundColor(Color.parseColor(stringArray[i]));
 
-            TextView textView_R =
+            TextView swatchView =
                     new TextView(getContext());
-            LinearLayout.LayoutParams buttonLp2 =
+            LinearLayout.LayoutParams swatchParams =
                     new LayoutParams(LayoutParams.MATCH_PARENT,
                             LayoutParams.MATCH_PARENT, 1);
 
-            textView_R.setLayoutParams(buttonLp2);
-            textView_R.setBackgroundColor(Color.parseColor(stringArray[i]));
-            textView_R.setOnClickListener(this);
-            peopleLayoutR.addView(textView_R);
-            linearLayout.addView(peopleLayoutR);
+            swatchView.setLayoutParams(swatchParams);
+            swatchView.setBackgroundColor(Color.parseColor(stringArray[i]));
+            swatchView.setOnClickListener(this);
+            swatchFrame.addView(swatchView);
+            linearLayout.addView(swatchFrame);
         }
     }
 
@@ -140,14 +140,14 @@ public class SubLinearLayout extends LinearLayout implements View.OnClickListene
         }
         SelecterManager.getInstance().prevTextView = textview1;
 
-        FrameLayout peopleLayoutR =
+        FrameLayout swatchFrame =
                 (FrameLayout) textview1.getParent();
         // Row type 0 gets a black border and type 1 a white border around the newly selected
         // swatch.
         if (BoardIndex == 0)
-            peopleLayoutR.setBackgroundColor(Color.parseColor("#ff000000"));
+            swatchFrame.setBackgroundColor(Color.parseColor("#ff000000"));
         else
-            peopleLayoutR.setBackgroundColor(Color.parseColor("#ffffffff"));
+            swatchFrame.setBackgroundColor(Color.parseColor("#ffffffff"));
     }
 
 }
