@@ -130,10 +130,7 @@ public class ColorStyle1 extends Activity {
             int R = Color.red(color);
             int G = Color.green(color);
             int B = Color.blue(color);
-            // Alpha is read but not used in the text shown.
-            int A = Color.alpha(color);
-            String str;
-            str = "RGB(" + R + "," + G + "," + B + ")" + "\n" + hexColor;
+            String str = "RGB(" + R + "," + G + "," + B + ")" + "\n" + hexColor;
             refactivity.textViewT1.setText(str);
             refactivity.textViewT2.setBackgroundColor(color);
         }

@@ -103,7 +103,6 @@ public class ColorStyle2 extends Activity {
      * two in step.
      */
     public void SelectedItem(ColorStyle2Item ite) {
-        String Name = ite.getName();
         String str = "RGB(" + ite.getRGB() + ")" + "\n" + ite.getHex();
         // parseColor throws IllegalArgumentException if the stored hex is not a valid color string
         // such as "#RRGGBB".
@@ -124,7 +123,6 @@ public class ColorStyle2 extends Activity {
      * Same display as above but read directly from a table entry, used for the initial selection.
      */
     public void SelectedItem(CSSColorTable.CSSItem cssItem) {
-        String Name = cssItem.getName();
         String str = "RGB(" + cssItem.getRGB() + ")" + "\n" + cssItem.getHex();
         int color = Color.parseColor(cssItem.getHex());
         textViewT1.setText(str);
