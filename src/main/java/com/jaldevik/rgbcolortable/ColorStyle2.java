@@ -112,9 +112,9 @@ public class ColorStyle2 extends Activity {
         // A flipped entry gets white text over its color; otherwise black text is used so the name
         // stays readable.
         if (ite.getIsTextColorFlip()) {
-            textViewT2.setTextColor(Color.rgb(255, 255, 255));
+            textViewT2.setTextColor(Color.WHITE);
         } else {
-            textViewT2.setTextColor(Color.rgb(0, 0, 0));
+            textViewT2.setTextColor(Color.BLACK);
         }
         textViewT2.setBackgroundColor(color);
     }
@@ -128,9 +128,9 @@ public class ColorStyle2 extends Activity {
         textViewT1.setText(str);
         textViewT2.setText(cssItem.getName());
         if (cssItem.getIsTextColorFlip()) {
-            textViewT2.setTextColor(Color.rgb(255, 255, 255));
+            textViewT2.setTextColor(Color.WHITE);
         } else {
-            textViewT2.setTextColor(Color.rgb(0, 0, 0));
+            textViewT2.setTextColor(Color.BLACK);
         }
         textViewT2.setBackgroundColor(color);
     }
@@ -181,9 +181,9 @@ public class ColorStyle2 extends Activity {
             // Both branches set the text color, which matters because a recycled row keeps the
             // previous row's color.
             if (colorStyle2Item.getIsTextColorFlip())
-                textView1.setTextColor(Color.rgb(255, 255, 255));
+                textView1.setTextColor(Color.WHITE);
             else
-                textView1.setTextColor(Color.rgb(0, 0, 0));
+                textView1.setTextColor(Color.BLACK);
 
             textView1.setBackgroundColor(Color.parseColor(colorStyle2Item.getHex()));
             textView2.setText(colorStyle2Item.getRGB());

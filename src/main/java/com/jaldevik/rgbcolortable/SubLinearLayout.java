@@ -145,9 +145,9 @@ public class SubLinearLayout extends LinearLayout implements View.OnClickListene
         // Row type 0 gets a black border and type 1 a white border around the newly selected
         // swatch.
         if (BoardIndex == 0)
-            swatchFrame.setBackgroundColor(Color.parseColor("#ff000000"));
+            swatchFrame.setBackgroundColor(Color.BLACK);
         else
-            swatchFrame.setBackgroundColor(Color.parseColor("#ffffffff"));
+            swatchFrame.setBackgroundColor(Color.WHITE);
     }
 
 }
